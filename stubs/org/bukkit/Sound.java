@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Sound { ENTITY_ENDERMAN_SCREAM, ENTITY_WARDEN_ROAR }
