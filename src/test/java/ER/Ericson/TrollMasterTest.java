@@ -13,8 +13,9 @@ public class TrollMasterTest {
         System.setIn(new ByteArrayInputStream(input.getBytes()));
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Bukkit.main(new String[] {"Steve:op", "Alex"});
-        for (String part : parts) assertTrue(part, out.toString("UTF-8").contains(part));
-        return out.toString("UTF-8");
+        String text = out.toString("UTF-8");
+        for (String part : parts) assertTrue(part, text.contains(part));
+        return text;
     }
 
     @Test
